@@ -22,8 +22,6 @@ public class Main
 		config = new Configuration(event.getSuggestedConfigurationFile());
 		config.load();
 		
-		// Read these before line 32 touches ItemCalviFen. Its static item takes amount and
-		// saturation when that class initializes, and later values never reach it.
 		amount = config.getInt("FleshHealAmount", "General", 4, 1, 20, "This is how much hunger the food will \"heal\"");
 		saturation = config.getFloat("FleshSaturation", "General", 0.8f, 0, 9001, "This is how much saturation the food will give the eater.");
 		

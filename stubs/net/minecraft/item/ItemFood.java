@@ -3,16 +3,29 @@ package net.minecraft.item;
 
 public class ItemFood extends Item
 {
-	private final String food;
+	private final int amount;
+	private final float saturation;
 
 	public ItemFood(int amount, float saturation, boolean wolfFood)
 	{
-		food = " heals " + amount + ", saturation " + saturation + ", wolf food " + wolfFood;
+		this.amount = amount;
+		this.saturation = saturation;
+	}
+
+	public int func_150905_g(ItemStack stack)
+	{
+		return amount;
+	}
+
+	public float func_150906_h(ItemStack stack)
+	{
+		return saturation;
 	}
 
 	@Override
 	public String toString()
 	{
-		return super.toString() + food;
+		ItemStack stack = new ItemStack(this);
+		return super.toString() + " heals " + func_150905_g(stack) + ", saturation " + func_150906_h(stack);
 	}
 }

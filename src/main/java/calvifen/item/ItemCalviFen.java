@@ -19,8 +19,7 @@ import calvifen.Main;
 public class ItemCalviFen extends ItemFood
 {
 	/**
-	 * Built once when the class initializes, so it keeps whatever Main.amount and Main.saturation
-	 * hold at that moment.
+	 * Built once when the class initializes.
 	 */
 	public static final Item flesh = new ItemCalviFen().setRegistryName("itemflesh").func_77655_b("flesh");
 	
@@ -39,8 +38,17 @@ public class ItemCalviFen extends ItemFood
 		return func_77658_a();
 	}
 	
+	@Override
+	public int func_150905_g(ItemStack stack)
+	{
+		return Main.amount;
+	}
 	
-	
+	@Override
+	public float func_150906_h(ItemStack stack)
+	{
+		return Main.saturation;
+	}
 	
 	@SubscribeEvent
 	public static void registerItems(RegistryEvent.Register<Item> event) 

@@ -1,4 +1,4 @@
-// Stand-in for Forge: settings as name=value lines.
+// Stand-in for Forge.
 package net.minecraftforge.common.config;
 
 import java.io.*;
@@ -23,7 +23,7 @@ public class Configuration
 		}
 		catch (IOException e)
 		{
-			// No file yet: each key keeps its default.
+			// No file yet.
 		}
 	}
 
